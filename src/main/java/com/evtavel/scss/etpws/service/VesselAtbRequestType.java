@@ -1,0 +1,53 @@
+package com.evtavel.scss.etpws.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * scn, vesselOperator, vesselName and atb are all mandatory and are written in that order. atb is
+ * a plain string, so no date format is checked and the text set is sent unchanged.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "vesselAtbRequestType", propOrder = {
+    "scn",
+    "vesselOperator",
+    "vesselName",
+    "atb"
+})
+public class VesselAtbRequestType {
+
+    @XmlElement(required = true)
+    protected String scn;
+    @XmlElement(required = true)
+    protected String vesselOperator;
+    @XmlElement(required = true)
+    protected String vesselName;
+    @XmlElement(required = true)
+    protected String atb;
+    public String getScn() {
+        return scn;
+    }
+    public void setScn(String value) {
+        this.scn = value;
+    }
+    public String getVesselOperator() {
+        return vesselOperator;
+    }
+    public void setVesselOperator(String value) {
+        this.vesselOperator = value;
+    }
+    public String getVesselName() {
+        return vesselName;
+    }
+    public void setVesselName(String value) {
+        this.vesselName = value;
+    }
+    public String getAtb() {
+        return atb;
+    }
+    public void setAtb(String value) {
+        this.atb = value;
+    }
+}
