@@ -20,8 +20,7 @@ public class MessageEcho {
         try {
             JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
             StreamSource source = args.length > 0 ? new StreamSource(new File(args[0])) : new StreamSource(System.in);
-            Object message = context.createUnmarshaller().unmarshal(source);
-            JAXBElement<?> element = (JAXBElement<?>) message;
+            JAXBElement<?> element = (JAXBElement<?>) context.createUnmarshaller().unmarshal(source);
             System.err.println(element.getName().getLocalPart() + " -> " + element.getDeclaredType().getSimpleName());
             Marshaller marshaller = context.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);

@@ -89,8 +89,7 @@ final class Wire {
         JAXBElement<?> back = unmarshal(xml);
         assertEquals(element.getName(), back.getName());
         assertEquals(element.getDeclaredType(), back.getValue().getClass());
-        T value = element.getDeclaredType().cast(back.getValue());
-        assertEquals(expectedOutline, outline(marshal(new JAXBElement<T>(back.getName(), element.getDeclaredType(), value))));
-        return value;
+        assertEquals(expectedOutline, outline(marshal(back)));
+        return element.getDeclaredType().cast(back.getValue());
     }
 }
