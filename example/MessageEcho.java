@@ -31,8 +31,7 @@ public class MessageEcho {
             marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
             marshaller.marshal(element, System.out);
         } catch (JAXBException e) {
-            String reason = e.getMessage() != null ? e.getMessage() : String.valueOf(e.getLinkedException());
-            System.err.println(reason);
+            System.err.println(e.getMessage() != null ? e.getMessage() : String.valueOf(e.getLinkedException()));
             System.exit(1);
         }
     }

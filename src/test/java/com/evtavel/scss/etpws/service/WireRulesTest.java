@@ -33,8 +33,7 @@ public class WireRulesTest {
             for (Enum<?> constant : type.getEnumConstants()) {
                 assertSame(constant, fromValue.invoke(null, constant.name()));
                 assertEquals(constant.name(), type.getMethod("value").invoke(constant));
-                String wrongCase = constant.name().toLowerCase();
-                for (String text : new String[] {wrongCase, "UNKNOWN"}) {
+                for (String text : new String[] {constant.name().toLowerCase(), "UNKNOWN"}) {
                     try {
                         fromValue.invoke(null, text);
                         fail(type.getSimpleName() + " took " + text);
